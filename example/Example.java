@@ -19,9 +19,9 @@ public class Example {
         System.out.println(name(id) + " " + id);
         System.out.println("abc_ab_share_pack_mtrl_alpha " + Drawables.abc_ab_share_pack_mtrl_alpha);
         System.out.println("abc_vector_test " + Drawables.abc_vector_test);
-        System.out.println("notification_bg " + Drawables.notification_bg);
+        System.out.println("Drawables.notification_bg " + Drawables.notification_bg);
         System.out.println("lb_action_bg " + LeanbackDrawables.lb_action_bg);
         System.out.println("lb_ic_play " + LeanbackDrawables.lb_ic_play);
-        System.out.println("notification_bg " + LeanbackDrawables.notification_bg);
+        System.out.println("LeanbackDrawables.notification_bg " + LeanbackDrawables.notification_bg);
     }
 }
